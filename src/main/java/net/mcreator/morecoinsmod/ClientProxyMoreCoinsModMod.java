@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class ClientProxyMoreCoinsModMod implements IProxyMoreCoinsModMod {
 
 	@Override
-	public void	init(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 	}
 
 	/**
@@ -30,7 +30,7 @@ public class ClientProxyMoreCoinsModMod implements IProxyMoreCoinsModMod {
 	}
 
 	@Override
-	public void	serverLoad(FMLServerStartingEvent event) {
+	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
 }
