@@ -17,18 +17,18 @@ public class MoreCoinsModModTest {
 
 	@Test
 	public void registersTheItemsInSortOrder() {
-		assertArrayEquals(new Item[] {ItemLuxuryMeal.block, ItemFishMeal.block, ItemTeglia.block}, Loader.registry.entries.values().toArray());
+		assertArrayEquals(new Item[] {ItemLuxuryMeal.item, ItemFishMeal.item, ItemTeglia.item}, Loader.registry.entries.values().toArray());
 	}
 
 	@Test
 	public void mealsAreFood() {
-		for (ItemFood food : new ItemFood[] {(ItemFood) ItemFishMeal.block, (ItemFood) ItemLuxuryMeal.block})
+		for (ItemFood food : new ItemFood[] {(ItemFood) ItemFishMeal.item, (ItemFood) ItemLuxuryMeal.item})
 			assertEquals("20 1.0 true 30 EAT food", food.amount + " " + food.saturation + " " + food.wolfFood + " " + food.func_77626_a(null) + " " + food.func_77661_b(null) + " " + food.tab.label);
 	}
 
 	@Test
 	public void tegliaIsAMiscItem() {
-		assertEquals("misc 5", ItemTeglia.block.tab.label + " " + ItemTeglia.block.func_77619_b());
+		assertEquals("misc 5", ItemTeglia.item.tab.label + " " + ItemTeglia.item.func_77619_b());
 	}
 
 	@Test

@@ -20,7 +20,7 @@ public class ItemFishMeal extends ElementsMoreCoinsModMod.ModElement {
 	 * registry name set below, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("more_coins_mod:fish_meal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFishMeal(ElementsMoreCoinsModMod instance) {
 		super(instance, 6);
 	}
@@ -34,7 +34,7 @@ public class ItemFishMeal extends ElementsMoreCoinsModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_coins_mod:fish_meal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_coins_mod:fish_meal", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -20,7 +20,7 @@ public class ItemLuxuryMeal extends ElementsMoreCoinsModMod.ModElement {
 	 * exactly; otherwise null.
 	 */
 	@GameRegistry.ObjectHolder("more_coins_mod:luxury_meal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLuxuryMeal(ElementsMoreCoinsModMod instance) {
 		super(instance, 5);
 	}
@@ -34,7 +34,7 @@ public class ItemLuxuryMeal extends ElementsMoreCoinsModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_coins_mod:luxury_meal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_coins_mod:luxury_meal", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

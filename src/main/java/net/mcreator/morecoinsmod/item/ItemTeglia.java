@@ -19,7 +19,7 @@ public class ItemTeglia extends ElementsMoreCoinsModMod.ModElement {
 	 * "teglia" set below, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("more_coins_mod:teglia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTeglia(ElementsMoreCoinsModMod instance) {
 		super(instance, 7);
@@ -34,7 +34,7 @@ public class ItemTeglia extends ElementsMoreCoinsModMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected field, so it depends on registration having filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_coins_mod:teglia", "inventory"));
 	}
 
